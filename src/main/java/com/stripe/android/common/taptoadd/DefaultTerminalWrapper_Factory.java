@@ -1,0 +1,26 @@
+package com.stripe.android.common.taptoadd;
+
+import g7.e_2;
+
+public final class DefaultTerminalWrapper_Factory implements e_2 {
+  @Override
+  public DefaultTerminalWrapper get() {
+    return newInstance();
+  }
+
+  /**
+   * create() always hands out one shared factory, but get() builds a new DefaultTerminalWrapper on
+   * every call.
+   */
+  public static DefaultTerminalWrapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static DefaultTerminalWrapper newInstance() {
+    return new DefaultTerminalWrapper();
+  }
+
+  private static final class InstanceHolder {
+    static final DefaultTerminalWrapper_Factory INSTANCE = new DefaultTerminalWrapper_Factory();
+  }
+}
