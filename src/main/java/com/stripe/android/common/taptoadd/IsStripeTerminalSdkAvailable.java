@@ -1,0 +1,5 @@
+package com.stripe.android.common.taptoadd;
+
+public interface IsStripeTerminalSdkAvailable {
+  boolean invoke();
+}

@@ -1,0 +1,65 @@
+package com.lorbelor;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import app.resources.StyleableIds;
+
+import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeArgs;
+import com.stripe.android.challenge.confirmation.di.IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory;
+import com.stripe.android.common.taptoadd.CreateCardPresentSetupIntentCallbackRetriever;
+import com.stripe.android.common.taptoadd.DefaultTerminalWrapper_Factory;
+import com.stripe.android.common.taptoadd.IsStripeTerminalSdkAvailable;
+import com.stripe.android.common.taptoadd.TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory;
+import com.stripe.android.common.taptoadd.TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory;
+import com.stripe.android.common.taptoadd.TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory;
+import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
+import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallbacks;
+import com.stripe.android.payments.core.analytics.ErrorReporter;
+
+import g7.i_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The example run: `mvn -B test -Dtest=AppExample`. It prints what comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class AppExample {
+  @Test
+  public void run() {
+    Context context = RuntimeEnvironment.getApplication();
+    ErrorReporter errorReporter = new ErrorReporter() {};
+    q7.i_2 workContext = new q7.i_2() {};
+    CreateCardPresentSetupIntentCallbackRetriever retriever = new CreateCardPresentSetupIntentCallbackRetriever() {};
+    i_2 isStripeTerminalSdkAvailable = () -> (IsStripeTerminalSdkAvailable) () -> true;
+
+    // The DI graph's part.
+    TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory connectionManagerFactory =
+        TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(
+            isStripeTerminalSdkAvailable, DefaultTerminalWrapper_Factory.create(),
+            () -> errorReporter, () -> context, () -> workContext);
+    Object collectionHandler = TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create(
+        isStripeTerminalSdkAvailable, connectionManagerFactory, DefaultTerminalWrapper_Factory.create(),
+        () -> errorReporter, () -> retriever).get();
+    System.out.println("collection handler: " + collectionHandler.getClass().getSimpleName());
+
+    CreateCardPresentSetupIntentCallback callback = new CreateCardPresentSetupIntentCallback() {};
+    CreateCardPresentSetupIntentCallbacks.set("example", callback);
+    Object found = TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory
+        .create((i_2) () -> "example").get();
+    System.out.println("callback for \"example\" is the one set: " + (found == callback));
+
+    Object publishableKey = IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory
+        .create((i_2) () -> new IntentConfirmationChallengeArgs("pk_test_example")).get().invoke();
+    System.out.println("publishable key: " + publishableKey);
+
+    // A styled attribute: android:textSize at position 1 of styleableAttrs42_9.
+    TypedArray typedArray = context.getTheme().obtainStyledAttributes(
+        android.R.style.TextAppearance_Large, StyleableIds.styleableAttrs42_9);
+    System.out.println("textSize of TextAppearance.Large: "
+        + typedArray.getDimension(StyleableIds.attrIndex1_3, 0f));
+    typedArray.recycle();
+  }
+}
