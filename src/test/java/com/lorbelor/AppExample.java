@@ -24,7 +24,10 @@ import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
 import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallbacks;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
-import g7.i_2;
+import dagger.internal.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -43,28 +46,28 @@ public class AppExample {
   public void run() {
     Context context = RuntimeEnvironment.getApplication();
     ErrorReporter errorReporter = new ErrorReporter() {};
-    q7.i_2 workContext = new q7.i_2() {};
+    CoroutineContext workContext = EmptyCoroutineContext.INSTANCE;
     CreateCardPresentSetupIntentCallbackRetriever retriever = new CreateCardPresentSetupIntentCallbackRetriever() {};
-    i_2 isStripeTerminalSdkAvailable = () -> (IsStripeTerminalSdkAvailable) () -> true;
+    Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailable = () -> () -> true;
 
     // The DI graph's part.
     TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory connectionManagerFactory =
         TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(
-            isStripeTerminalSdkAvailable, DefaultTerminalWrapper_Factory.create(),
+            isStripeTerminalSdkAvailable, DefaultTerminalWrapper_Factory.create()::get,
             () -> errorReporter, () -> context, () -> workContext);
     Object collectionHandler = TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create(
-        isStripeTerminalSdkAvailable, connectionManagerFactory, DefaultTerminalWrapper_Factory.create(),
+        isStripeTerminalSdkAvailable, connectionManagerFactory, DefaultTerminalWrapper_Factory.create()::get,
         () -> errorReporter, () -> retriever).get();
     System.out.println("collection handler: " + collectionHandler.getClass().getSimpleName());
 
     CreateCardPresentSetupIntentCallback callback = new CreateCardPresentSetupIntentCallback() {};
     CreateCardPresentSetupIntentCallbacks.set("example", callback);
     Object found = TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory
-        .create((i_2) () -> "example").get();
+        .create(() -> "example").get();
     System.out.println("callback for \"example\" is the one set: " + (found == callback));
 
     Object publishableKey = IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory
-        .create((i_2) () -> new IntentConfirmationChallengeArgs("pk_test_example")).get().invoke();
+        .create(() -> new IntentConfirmationChallengeArgs("pk_test_example")).get().invoke();
     System.out.println("publishable key: " + publishableKey);
 
     // A styled attribute: android:textSize at position 1 of styleableAttrs42_9.

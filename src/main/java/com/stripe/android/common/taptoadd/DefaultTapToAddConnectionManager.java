@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class DefaultTapToAddConnectionManager implements TapToAddConnectionManager {
   final TerminalWrapper terminalWrapper;
 
@@ -11,10 +13,10 @@ final class DefaultTapToAddConnectionManager implements TapToAddConnectionManage
 
   final Context applicationContext;
 
-  final q7.i_2 workContext;
+  final CoroutineContext workContext;
 
   DefaultTapToAddConnectionManager(TerminalWrapper terminalWrapper, ErrorReporter errorReporter,
-      Context applicationContext, q7.i_2 workContext) {
+      Context applicationContext, CoroutineContext workContext) {
     this.terminalWrapper = terminalWrapper;
     this.errorReporter = errorReporter;
     this.applicationContext = applicationContext;

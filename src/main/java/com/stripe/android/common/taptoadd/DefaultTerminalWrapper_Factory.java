@@ -1,8 +1,8 @@
 package com.stripe.android.common.taptoadd;
 
-import g7.e_2;
+import dagger.internal.Factory;
 
-public final class DefaultTerminalWrapper_Factory implements e_2 {
+public final class DefaultTerminalWrapper_Factory implements Factory<DefaultTerminalWrapper> {
   @Override
   public DefaultTerminalWrapper get() {
     return newInstance();

@@ -6,6 +6,8 @@ import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
 import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallbacks;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class TapToAddModule {
   public static final Companion Companion = new Companion();
 
@@ -18,7 +20,7 @@ public final class TapToAddModule {
 
     public TapToAddConnectionManager providesTapToAddConnectionManager(
         IsStripeTerminalSdkAvailable isStripeTerminalSdkAvailable, TerminalWrapper terminalWrapper,
-        ErrorReporter errorReporter, Context applicationContext, q7.i_2 workContext) {
+        ErrorReporter errorReporter, Context applicationContext, CoroutineContext workContext) {
       if (isStripeTerminalSdkAvailable.invoke()) {
         return new DefaultTapToAddConnectionManager(terminalWrapper, errorReporter,
             applicationContext, workContext);

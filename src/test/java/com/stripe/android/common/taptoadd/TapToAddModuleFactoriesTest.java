@@ -11,7 +11,10 @@ import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
 import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallbacks;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
-import g7.i_2;
+import dagger.internal.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TapToAddModuleFactoriesTest {
   private final ErrorReporter errorReporter = new ErrorReporter() {};
 
-  private final q7.i_2 workContext = new q7.i_2() {};
+  private final CoroutineContext workContext = EmptyCoroutineContext.INSTANCE;
 
   private final CreateCardPresentSetupIntentCallbackRetriever retriever =
       new CreateCardPresentSetupIntentCallbackRetriever() {};
@@ -30,18 +33,18 @@ public class TapToAddModuleFactoriesTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   private TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory connectionManagerFactory(
-      i_2 isStripeTerminalSdkAvailableProvider) {
+      Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailableProvider) {
     return TapToAddModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(
-        isStripeTerminalSdkAvailableProvider, DefaultTerminalWrapper_Factory.create(),
+        isStripeTerminalSdkAvailableProvider, DefaultTerminalWrapper_Factory.create()::get,
         () -> errorReporter, () -> context, () -> workContext);
   }
 
   private TapToAddCollectionHandler collectionHandler(boolean available) {
-    i_2 isStripeTerminalSdkAvailableProvider = () -> (IsStripeTerminalSdkAvailable) () -> available;
+    Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailableProvider = () -> () -> available;
     return TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create(
         isStripeTerminalSdkAvailableProvider,
         connectionManagerFactory(isStripeTerminalSdkAvailableProvider),
-        DefaultTerminalWrapper_Factory.create(), () -> errorReporter, () -> retriever).get();
+        DefaultTerminalWrapper_Factory.create()::get, () -> errorReporter, () -> retriever).get();
   }
 
   @Test
@@ -54,7 +57,7 @@ public class TapToAddModuleFactoriesTest {
   @Test
   public void connectionManagerHoldsItsInputsWhenTheTerminalSdkIsAvailable() {
     DefaultTapToAddConnectionManager manager = (DefaultTapToAddConnectionManager)
-        connectionManagerFactory(() -> (IsStripeTerminalSdkAvailable) () -> true).get();
+        connectionManagerFactory(() -> () -> true).get();
     assertTrue(manager.terminalWrapper instanceof DefaultTerminalWrapper);
     assertSame(errorReporter, manager.errorReporter);
     assertSame(context, manager.applicationContext);
@@ -72,7 +75,7 @@ public class TapToAddModuleFactoriesTest {
 
   @Test
   public void bothProvidersAreUnsupportedWithoutTheTerminalSdk() {
-    assertTrue(connectionManagerFactory(() -> (IsStripeTerminalSdkAvailable) () -> false).get()
+    assertTrue(connectionManagerFactory(() -> () -> false).get()
         instanceof UnsupportedTapToAddConnectionManager);
     assertTrue(collectionHandler(false) instanceof UnsupportedTapToAddCollectionHandler);
   }
@@ -84,7 +87,7 @@ public class TapToAddModuleFactoriesTest {
     String[] identifier = {"checkout"};
     TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory factory =
         TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(
-            (i_2) () -> identifier[0]);
+            () -> identifier[0]);
     assertSame(callback, factory.get());
     identifier[0] = "another";
     assertNull(factory.get());

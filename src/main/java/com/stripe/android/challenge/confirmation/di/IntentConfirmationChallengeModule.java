@@ -2,6 +2,8 @@ package com.stripe.android.challenge.confirmation.di;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeArgs;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IntentConfirmationChallengeModule {
   public static final Companion Companion = new Companion();
 
@@ -12,7 +14,7 @@ public final class IntentConfirmationChallengeModule {
     private Companion() {
     }
 
-    public A7.a_2 providePublishableKey(IntentConfirmationChallengeArgs args) {
+    public Function0<String> providePublishableKey(IntentConfirmationChallengeArgs args) {
       return args::getPublishableKey;
     }
   }

@@ -2,47 +2,47 @@ package com.stripe.android.challenge.confirmation.di;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeArgs;
 
-import g7.e_2;
-import g7.h_2;
-import g7.i_2;
-import g7.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
-import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the publishable key from the confirmation challenge args by delegating to
  * IntentConfirmationChallengeModule.Companion.providePublishableKey.
  */
-public final class IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory implements e_2 {
-  private final i_2 argsProvider;
+public final class IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory implements Factory<Function0<String>> {
+  private final Provider<IntentConfirmationChallengeArgs> argsProvider;
 
   public IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory(
-      i_2 argsProvider) {
+      Provider<IntentConfirmationChallengeArgs> argsProvider) {
     this.argsProvider = argsProvider;
   }
 
   /**
-   * Overload for a javax.inject.Provider. It wraps the provider with j_2.a, so both create paths
-   * end up holding an i_2.
+   * Overload for a javax.inject.Provider. It wraps the provider with Providers.asDaggerProvider, so
+   * both create paths end up holding a Dagger Provider.
    */
   public static IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory create(
-      Provider<IntentConfirmationChallengeArgs> argsProvider) {
-    return new IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory(j_2.a(argsProvider));
+      javax.inject.Provider<IntentConfirmationChallengeArgs> argsProvider) {
+    return new IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory(Providers.asDaggerProvider(argsProvider));
   }
 
   public static IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory create(
-      i_2 argsProvider) {
+      Provider<IntentConfirmationChallengeArgs> argsProvider) {
     return new IntentConfirmationChallengeModule_Companion_ProvidePublishableKeyFactory(argsProvider);
   }
 
-  public static A7.a_2 providePublishableKey(
+  public static Function0<String> providePublishableKey(
       IntentConfirmationChallengeArgs args) {
-    return (A7.a_2) h_2.e(IntentConfirmationChallengeModule.Companion.providePublishableKey(args));
+    return Preconditions.checkNotNullFromProvides(IntentConfirmationChallengeModule.Companion.providePublishableKey(args));
   }
 
   @Override
-  public A7.a_2 get() {
+  public Function0<String> get() {
     // The args are read from the provider on every get(), and nothing is cached here.
-    return providePublishableKey((IntentConfirmationChallengeArgs) argsProvider.get());
+    return providePublishableKey(argsProvider.get());
   }
 }
